@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, the host (see README.md).
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, the host (see README.md).
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, the host (see README.md).
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

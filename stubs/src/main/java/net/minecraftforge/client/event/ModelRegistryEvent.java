@@ -1,0 +1,5 @@
+// Stand-in for Forge, the host (see README.md).
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
