@@ -89,9 +89,12 @@ public class Loader {
 				field.set(null, proxy = Class.forName(side == Side.CLIENT ? sidedProxy.clientSide() : sidedProxy.serverSide()).newInstance());
 		}
 		fire(instance, new FMLPreInitializationEvent(asmData));
-		register(classes, Block.class, ForgeRegistries.BLOCKS);
-		register(classes, Item.class, ForgeRegistries.ITEMS);
-		register(classes, EntityEntry.class, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(classes, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(classes, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(classes, unsafe, EntityEntry.class, ForgeRegistries.ENTITIES);
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
@@ -125,12 +128,9 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry event of one type, then fills the static final holder fields of that type. */
-	private static <T extends IForgeRegistryEntry<T>> void register(List<Class<?>> classes, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	/** Posts the registry event of one type, then fills the static final holder fields of that type (Unsafe: reflection cannot). */
+	private static <T extends IForgeRegistryEntry<T>> void register(List<Class<?>> classes, Unsafe unsafe, Class<T> type, IForgeRegistry<T> registry) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
