@@ -23,14 +23,4 @@ public class ItemFood extends Item {
 	public boolean func_77845_h() {
 		return isWolfsFavoriteMeat;
 	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
-	}
 }
