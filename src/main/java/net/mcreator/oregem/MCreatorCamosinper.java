@@ -67,7 +67,7 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 		// Renderer factories must be registered in preInit. The bullet is drawn as the flat sprite
 		// of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-		renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends net.minecraft.item.Item {
@@ -92,8 +92,8 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 				int slotID = -1;
 				for (int x = 0; x < entity.field_71071_by.field_70462_a.size(); x++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(x);
-					if (!(stack == null) && stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77960_j()) {
+					if (!(stack == null) && stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77960_j()) {
 						slotID = x;
 						break;
 					}
@@ -118,8 +118,8 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1)+0.95 for r in [0,1), which gives values from about 1.62
 					// up to 1.95.
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// With field_75098_d set, no ammo is touched and pickup is CREATIVE_ONLY.
@@ -129,14 +129,14 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 						// For a bullet where func_77984_f is true, the found slot is handled in
 						// place. When func_96631_a reports true, that stack shrinks by one and its
 						// metadata is reset to 0.
-						if (new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

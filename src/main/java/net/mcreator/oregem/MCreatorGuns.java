@@ -20,7 +20,7 @@ public class MCreatorGuns extends Elementsoregem.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCamosinper.block, (int) (1));
+			return new ItemStack(MCreatorCamosinper.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

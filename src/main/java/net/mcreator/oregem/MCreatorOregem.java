@@ -19,7 +19,7 @@ public class MCreatorOregem extends Elementsoregem.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorYellowgem.block, (int) (1));
+			return new ItemStack(MCreatorYellowgem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -67,7 +67,7 @@ public class MCreatorSinperrilfe extends Elementsoregem.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: bullets are drawn as a flat sprite of the MCreatorSinperRilfebullets item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -92,8 +92,8 @@ public class MCreatorSinperrilfe extends Elementsoregem.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null
-						&& stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77960_j()) {
+						&& stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -111,29 +111,29 @@ public class MCreatorSinperrilfe extends Elementsoregem.ModElement {
 					entity.func_70040_Z().field_72449_c, power * 2, 0);
 			entityarrow.func_174810_b(true);
 			entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b((double) 5);
-			entityarrow.func_70240_a((int) (5));
+			entityarrow.func_70239_b(5d);
+			entityarrow.func_70240_a(5);
 			itemstack.func_77972_a(1, entity);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			world.func_184148_a(null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(("entity.firework." + "blast"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 			// The first branch takes no bullet and marks the shot as creative-only pickup. The
 			// second works on the found slot. The last removes one bullet from anywhere in the
 			// inventory.
 			if (entity.field_71075_bZ.field_75098_d)
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-			else if (new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77984_f()) {
+			else if (new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77984_f()) {
 				ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 				if (stack.func_96631_a(1, new Random(), entity)) {
 					stack.func_190918_g(1);
 					stack.func_77964_b(0);
 				}
 			} else
-				entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSinperRilfebullets.block, (int) (1)).func_77973_b(), -1, 1,
+				entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (!world.field_72995_K)
 				world.func_72838_d(entityarrow);

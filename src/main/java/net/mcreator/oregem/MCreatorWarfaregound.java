@@ -64,7 +64,7 @@ public class MCreatorWarfaregound extends Elementsoregem.ModElement {
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
-			return new ItemStack(MCreatorWarfaregound.block, (int) (1));
+			return new ItemStack(MCreatorWarfaregound.block, 1);
 		}
 
 		@Override
@@ -77,7 +77,7 @@ public class MCreatorWarfaregound extends Elementsoregem.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Exactly one block per break, and fortune is ignored.
-			drops.add(new ItemStack(MCreatorWarfaregound.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorWarfaregound.block, 1));
 		}
 	}
 }

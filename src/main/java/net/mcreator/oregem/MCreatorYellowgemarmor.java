@@ -1,7 +1,5 @@
 package net.mcreator.oregem;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -43,14 +41,14 @@ public class MCreatorYellowgemarmor extends Elementsoregem.ModElement {
 
 		// Each supplier defers construction until registration. Its registry name must match an
 		// ObjectHolder path above, or that field stays null.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowgemarmorhelmet")
-				.setRegistryName("yellowgemarmorhelmet")).func_77637_a(MCreatorOregem.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowgemarmorbody")
-				.setRegistryName("yellowgemarmorbody")).func_77637_a(MCreatorOregem.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowgemarmorlegs")
-				.setRegistryName("yellowgemarmorlegs")).func_77637_a(MCreatorOregem.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowgemarmorboots")
-				.setRegistryName("yellowgemarmorboots")).func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowgemarmorhelmet")
+				.setRegistryName("yellowgemarmorhelmet").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowgemarmorbody")
+				.setRegistryName("yellowgemarmorbody").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowgemarmorlegs")
+				.setRegistryName("yellowgemarmorlegs").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowgemarmorboots")
+				.setRegistryName("yellowgemarmorboots").func_77637_a(MCreatorOregem.tab));
 
 	}
 
