@@ -92,7 +92,7 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 				int slotID = -1;
 				for (int x = 0; x < entity.field_71071_by.field_70462_a.size(); x++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(x);
-					if (!(stack == null) && stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77960_j()) {
 						slotID = x;
 						break;

@@ -119,7 +119,7 @@ public class MCreatorSinperrilfe extends Elementsoregem.ModElement {
 			int z = (int) entity.field_70161_v;
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("entity.firework." + "blast"))),
+							.func_82594_a(new ResourceLocation("entity.firework.blast")),
 					SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 			// The first branch takes no bullet and marks the shot as creative-only pickup. The
 			// second works on the found slot. The last removes one bullet from anywhere in the
