@@ -85,10 +85,7 @@ public class MCreatorRedwater extends Elementsoregem.ModElement {
 			IChunkProvider cp) {
 		// Lakes form only in MCreatorWarfer.DIMID. The centre falls between chunkX+8 and chunkX+23
 		// on x, at any height from 0 to 255. For example, chunkX 32 and a roll of 5 give x 45.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorWarfer.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorWarfer.DIMID)
 			return;
 		int i = chunkX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 /** A projectile that flies along its motion until it enters a block, where it stays in ground. */
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2.0D;
@@ -34,7 +33,6 @@ public abstract class EntityArrow extends Entity {
 	/** Starts just below the shooter's eyes (a player's are 1.62 up); a player may pick it up. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + 1.62D - 0.1D, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
