@@ -36,14 +36,14 @@ public class MCreatorBluegemarmor extends Elementsoregem.ModElement {
 		// Durability factor 25, enchantability 9, toughness 0, no equip sound. Reductions are
 		// indexed feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2, so 15 for
 		// the full set. "oregem:bluegem" names the armor texture, not a registry id.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEGEMARMOR", "oregem:bluegem", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEGEMARMOR", "oregem:bluegem", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 
 		// The suppliers delay item construction until Elementsoregem runs them, and all four share
 		// the material made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluegemarmorhelmet").setRegistryName("bluegemarmorhelmet").func_77637_a(MCreatorOregem.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluegemarmorbody").setRegistryName("bluegemarmorbody").func_77637_a(MCreatorOregem.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluegemarmorlegs").setRegistryName("bluegemarmorlegs").func_77637_a(MCreatorOregem.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluegemarmorboots").setRegistryName("bluegemarmorboots").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluegemarmorhelmet").setRegistryName("bluegemarmorhelmet").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluegemarmorbody").setRegistryName("bluegemarmorbody").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluegemarmorlegs").setRegistryName("bluegemarmorlegs").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bluegemarmorboots").setRegistryName("bluegemarmorboots").func_77637_a(MCreatorOregem.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

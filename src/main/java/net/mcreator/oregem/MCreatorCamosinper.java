@@ -157,7 +157,7 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is one hour at 20 ticks per second, so in practice the hold never runs
 			// out.
 			return 72000;
@@ -168,16 +168,16 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 		/**
 		 * The World-only constructor is the one Forge uses when it creates this entity itself.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World a, EntityLivingBase b) {
-			super(a, b);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 		@Override

@@ -35,15 +35,15 @@ public class MCreatorFirerubyarmor extends Elementsoregem.ModElement {
 	public void initElements() {
 		// Same stats as the blue gem set: durability 25, enchantability 9, toughness 0. Boots 2,
 		// leggings 5, chestplate 6, helmet 2. "oregem:firerubyarmor" is the armor texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRERUBYARMOR", "oregem:firerubyarmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIRERUBYARMOR", "oregem:firerubyarmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 
 		// Each supplier builds its piece only when Elementsoregem runs it, and all four pieces
 		// share the one material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firerubyarmorhelmet").setRegistryName("firerubyarmorhelmet").func_77637_a(MCreatorOregem.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("firerubyarmorbody").setRegistryName("firerubyarmorbody").func_77637_a(MCreatorOregem.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("firerubyarmorlegs").setRegistryName("firerubyarmorlegs").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("firerubyarmorhelmet").setRegistryName("firerubyarmorhelmet").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("firerubyarmorbody").setRegistryName("firerubyarmorbody").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("firerubyarmorlegs").setRegistryName("firerubyarmorlegs").func_77637_a(MCreatorOregem.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("firerubyarmorboots").setRegistryName("firerubyarmorboots").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("firerubyarmorboots").setRegistryName("firerubyarmorboots").func_77637_a(MCreatorOregem.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

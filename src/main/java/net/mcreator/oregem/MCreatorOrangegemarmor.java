@@ -38,19 +38,19 @@ public class MCreatorOrangegemarmor extends Elementsoregem.ModElement {
 		// Durability 25 multiplies the vanilla per-slot bases: helmet 11*25=275, chest 400, legs
 		// 375, boots 325. The array is ordered feet, legs, chest, head, so boots and helmet give 2
 		// points and the chest 6. All four pieces share this one material instance.
-		ItemArmor.ArmorMaterial enumArmorMaterialFOR = EnumHelper.addArmorMaterial("ORANGEGEMARMOR", "oregem:orangegem", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ORANGEGEMARMOR", "oregem:orangegem", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
 
 		// Helmet
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialFOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangegemarmorhelmet").setRegistryName("orangegemarmorhelmet").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangegemarmorhelmet").setRegistryName("orangegemarmorhelmet").func_77637_a(MCreatorOregem.tab));
 
 		// Body
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialFOR, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangegemarmorbody").setRegistryName("orangegemarmorbody").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangegemarmorbody").setRegistryName("orangegemarmorbody").func_77637_a(MCreatorOregem.tab));
 
 		// Legs
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialFOR, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangegemarmorlegs").setRegistryName("orangegemarmorlegs").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangegemarmorlegs").setRegistryName("orangegemarmorlegs").func_77637_a(MCreatorOregem.tab));
 
 		// Boots
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialFOR, 0, EntityEquipmentSlot.FEET).func_77655_b("orangegemarmorboots").setRegistryName("orangegemarmorboots").func_77637_a(MCreatorOregem.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("orangegemarmorboots").setRegistryName("orangegemarmorboots").func_77637_a(MCreatorOregem.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

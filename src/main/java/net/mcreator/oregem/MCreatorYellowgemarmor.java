@@ -36,18 +36,18 @@ public class MCreatorYellowgemarmor extends Elementsoregem.ModElement {
 		// Per-slot protection is indexed boots, legs, chest, helmet, so boots 2, legs 5, chest 6,
 		// helmet 2. Durability factor 25 times the per-slot base gives, for example, 16 × 25 = 400
 		// for the chest piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWGEMARMOR", "oregem:yellowgem", 25, new int[] {2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWGEMARMOR", "oregem:yellowgem", 25, new int[] {2, 5, 6, 2}, 9,
 				null, 0.0F);
 
 		// Each supplier defers construction until registration. Its registry name must match an
 		// ObjectHolder path above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowgemarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowgemarmorhelmet")
 				.setRegistryName("yellowgemarmorhelmet").func_77637_a(MCreatorOregem.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowgemarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowgemarmorbody")
 				.setRegistryName("yellowgemarmorbody").func_77637_a(MCreatorOregem.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowgemarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowgemarmorlegs")
 				.setRegistryName("yellowgemarmorlegs").func_77637_a(MCreatorOregem.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowgemarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowgemarmorboots")
 				.setRegistryName("yellowgemarmorboots").func_77637_a(MCreatorOregem.tab));
 
 	}
