@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoregem.ModElement.Tag
 public class MCreatorBluesharkbiteingot extends Elementsoregem.ModElement {
 	@GameRegistry.ObjectHolder("oregem:bluesharkbiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBluesharkbiteingot(Elementsoregem instance) {
 		super(instance, 47);
@@ -25,6 +25,6 @@ public class MCreatorBluesharkbiteingot extends Elementsoregem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oregem:bluesharkbiteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oregem:bluesharkbiteingot", "inventory"));
 	}
 }

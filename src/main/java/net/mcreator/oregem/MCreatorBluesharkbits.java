@@ -15,6 +15,6 @@ public class MCreatorBluesharkbits extends Elementsoregem.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into ten ingots with experience value 55. Both holder fields must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBluesharkbiteore.block, 1), new ItemStack(MCreatorBluesharkbiteingot.block, 10), 55F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBluesharkbiteore.block, 1), new ItemStack(MCreatorBluesharkbiteingot.item, 10), 55F);
 	}
 }

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCamosinper extends Elementsoregem.ModElement {
 
 	@GameRegistry.ObjectHolder("oregem:camosinper")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the bullet entity. It must be unique among this mod's entities.
 	 */
@@ -57,7 +57,7 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oregem:camosinper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oregem:camosinper", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -66,7 +66,7 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 		// Renderer factories must be registered in preInit. The bullet is drawn as the flat sprite
 		// of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-		renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends net.minecraft.item.Item {
@@ -91,8 +91,8 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 				int slotID = -1;
 				for (int x = 0; x < entity.field_71071_by.field_70462_a.size(); x++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(x);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77960_j()) {
 						slotID = x;
 						break;
 					}
@@ -128,14 +128,14 @@ public class MCreatorCamosinper extends Elementsoregem.ModElement {
 						// For a bullet where func_77984_f is true, the found slot is handled in
 						// place. When func_96631_a reports true, that stack shrinks by one and its
 						// metadata is reset to 0.
-						if (new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77984_f()) {
+						if (new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -15,6 +15,6 @@ public class MCreatorDustsunbeam extends Elementsoregem.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ingot smelts into thirteen dust with experience value 17. Both holder fields must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorYellowsunbeamingot.block, 1), new ItemStack(MCreatorSunbeamdust.block, 13), 17F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYellowsunbeamingot.item, 1), new ItemStack(MCreatorSunbeamdust.item, 13), 17F);
 	}
 }

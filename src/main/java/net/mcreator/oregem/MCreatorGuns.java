@@ -14,13 +14,13 @@ public class MCreatorGuns extends Elementsoregem.ModElement {
 
 	/**
 	 * Built during static initialisation. The icon stack is only made when the client draws the
-	 * tab, so MCreatorCamosinper.block must be filled by then.
+	 * tab, so MCreatorCamosinper.item must be filled by then.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabguns") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCamosinper.block, 1);
+			return new ItemStack(MCreatorCamosinper.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

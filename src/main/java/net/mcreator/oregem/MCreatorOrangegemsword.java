@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoregem.ModElement.Tag
 public class MCreatorOrangegemsword extends Elementsoregem.ModElement {
 	@GameRegistry.ObjectHolder("oregem:orangegemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOrangegemsword(Elementsoregem instance) {
 		super(instance, 55);
@@ -38,6 +38,6 @@ public class MCreatorOrangegemsword extends Elementsoregem.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oregem:orangegemsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oregem:orangegemsword", "inventory"));
 	}
 }

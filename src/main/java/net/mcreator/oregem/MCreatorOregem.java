@@ -12,14 +12,14 @@ public class MCreatorOregem extends Elementsoregem.ModElement {
 	}
 
 	/**
-	 * Shared tab for this mod's items. Its icon is rebuilt from MCreatorYellowgem.block on each
+	 * Shared tab for this mod's items. Its icon is rebuilt from MCreatorYellowgem.item on each
 	 * call, on the client only.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("taboregem") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorYellowgem.block, 1);
+			return new ItemStack(MCreatorYellowgem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

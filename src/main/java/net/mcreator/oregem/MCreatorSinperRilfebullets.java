@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoregem.ModElement.Tag
 public class MCreatorSinperRilfebullets extends Elementsoregem.ModElement {
 	@GameRegistry.ObjectHolder("oregem:sinperrilfebullets")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSinperRilfebullets(Elementsoregem instance) {
 		super(instance, 35);
@@ -27,6 +27,6 @@ public class MCreatorSinperRilfebullets extends Elementsoregem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oregem:sinperrilfebullets", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oregem:sinperrilfebullets", "inventory"));
 	}
 }

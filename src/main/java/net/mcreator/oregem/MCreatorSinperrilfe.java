@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoregem.ModElement.Tag
 public class MCreatorSinperrilfe extends Elementsoregem.ModElement {
 	@GameRegistry.ObjectHolder("oregem:sinperrilfe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Network id for the bullet entity. It must not clash with other entity ids in this mod.
@@ -58,7 +58,7 @@ public class MCreatorSinperrilfe extends Elementsoregem.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oregem:sinperrilfe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oregem:sinperrilfe", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -66,7 +66,7 @@ public class MCreatorSinperrilfe extends Elementsoregem.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: bullets are drawn as a flat sprite of the MCreatorSinperRilfebullets item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -91,8 +91,8 @@ public class MCreatorSinperrilfe extends Elementsoregem.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null
-						&& stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77960_j()) {
+						&& stack.func_77973_b() == new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -125,14 +125,14 @@ public class MCreatorSinperrilfe extends Elementsoregem.ModElement {
 			// inventory.
 			if (entity.field_71075_bZ.field_75098_d)
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-			else if (new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77984_f()) {
+			else if (new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77984_f()) {
 				ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 				if (stack.func_96631_a(1, new Random(), entity)) {
 					stack.func_190918_g(1);
 					stack.func_77964_b(0);
 				}
 			} else
-				entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77973_b(), -1, 1,
+				entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77973_b(), -1, 1,
 						null);
 			if (!world.field_72995_K)
 				world.func_72838_d(entityarrow);

@@ -13,6 +13,6 @@ public class MCreatorSunbeam extends Elementsoregem.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into 14 ingots and gives 30 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorYellowsunbeamore.block, 1),
-				new ItemStack(MCreatorYellowsunbeamingot.block, 14), 30F);
+				new ItemStack(MCreatorYellowsunbeamingot.item, 14), 30F);
 	}
 }

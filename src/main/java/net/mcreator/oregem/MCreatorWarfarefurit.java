@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoregem.ModElement.Tag
 public class MCreatorWarfarefurit extends Elementsoregem.ModElement {
 	@GameRegistry.ObjectHolder("oregem:warfarefurit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWarfarefurit(Elementsoregem instance) {
 		super(instance, 64);
@@ -26,7 +26,7 @@ public class MCreatorWarfarefurit extends Elementsoregem.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oregem:warfarefurit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oregem:warfarefurit", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

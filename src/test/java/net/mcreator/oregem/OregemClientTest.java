@@ -72,8 +72,8 @@ public class OregemClientTest {
 
 	@Test
 	public void creativeTabsShowTheirIconAndItems() {
-		assertSame(MCreatorYellowgem.block, MCreatorOregem.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorCamosinper.block, MCreatorGuns.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorYellowgem.item, MCreatorOregem.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorCamosinper.item, MCreatorGuns.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorOregem.tab.hasSearchBar() || MCreatorGuns.tab.hasSearchBar());
 		assertEquals("[1x oregem:sinperrilfebullets, 1x oregem:sinperrilfe, 1x oregem:browncamowool, 1x oregem:warfaregound, "
 				+ "1x oregem:camosinper, 1x oregem:warfarefurit]", contents(MCreatorGuns.tab).toString());
@@ -106,7 +106,7 @@ public class OregemClientTest {
 	@Test
 	public void orangeGemSword() {
 		ItemSword sword = (ItemSword) item("orangegemsword");
-		assertSame(sword, MCreatorOrangegemsword.block);
+		assertSame(sword, MCreatorOrangegemsword.item);
 		assertEquals(100, sword.func_77612_l());
 		assertEquals(3 + 200.9f, sword.field_150934_a, 0);
 		assertEquals(2, sword.func_77619_b());
@@ -117,7 +117,7 @@ public class OregemClientTest {
 	public void furnaceSmeltsOresAndIngots() {
 		assertSmelts(new ItemStack(MCreatorBluesharkbiteore.block, 1), "10x oregem:bluesharkbiteingot", 55);
 		assertSmelts(new ItemStack(MCreatorYellowsunbeamore.block, 1), "14x oregem:yellowsunbeamingot", 30);
-		assertSmelts(new ItemStack(MCreatorYellowsunbeamingot.block, 1), "13x oregem:sunbeamdust", 17);
+		assertSmelts(new ItemStack(MCreatorYellowsunbeamingot.item, 1), "13x oregem:sunbeamdust", 17);
 	}
 
 	private static void assertSmelts(ItemStack input, String result, float experience) {
@@ -157,7 +157,7 @@ public class OregemClientTest {
 
 	@Test
 	public void warfareFruitIsSlowFood() {
-		ItemFood fruit = (ItemFood) MCreatorWarfarefurit.block;
+		ItemFood fruit = (ItemFood) MCreatorWarfarefurit.item;
 		ItemStack stack = new ItemStack(fruit, 1);
 		assertEquals(1, fruit.func_150905_g(stack));
 		assertEquals(0.3f, fruit.func_150906_h(stack), 0);
@@ -201,7 +201,7 @@ public class OregemClientTest {
 		if (infinity)
 			stack.func_77966_a(Enchantments.field_185312_x, 1);
 		player.field_71071_by.field_70462_a.set(0, stack);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorSinperRilfebullets.block, bullets));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorSinperRilfebullets.item, bullets));
 		assertEquals(EnumActionResult.SUCCESS, rifle.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertEquals(EnumAction.BOW, rifle.func_77661_b(stack));
 		assertEquals(72000, player.func_184605_cv());
@@ -211,8 +211,8 @@ public class OregemClientTest {
 
 	@Test
 	public void riflesFireABulletForEachBulletCarried() {
-		assertFires(MCreatorSinperrilfe.block, "entitybulletsinperrilfe", 2, "entity.firework.blast", 1.5f);
-		assertFires(MCreatorCamosinper.block, "entitybulletcamosinper", 3.8, "entity.arrow.shoot", 1.95f);
+		assertFires(MCreatorSinperrilfe.item, "entitybulletsinperrilfe", 2, "entity.firework.blast", 1.5f);
+		assertFires(MCreatorCamosinper.item, "entitybulletcamosinper", 3.8, "entity.arrow.shoot", 1.95f);
 	}
 
 	private static void assertFires(Item rifle, String bullet, double speed, String sound, float maxPitch) {
@@ -237,18 +237,18 @@ public class OregemClientTest {
 
 	@Test
 	public void rifleFiresWithoutBulletsOnlyInCreativeOrWithInfinity() {
-		EntityPlayerMP unarmed = shoot(MCreatorSinperrilfe.block, 0, false, false, false);
+		EntityPlayerMP unarmed = shoot(MCreatorSinperrilfe.item, 0, false, false, false);
 		assertTrue(unarmed.field_70170_p.field_72996_f.isEmpty() && unarmed.field_70170_p.sounds.isEmpty());
 		assertEquals(0, unarmed.field_71071_by.func_70301_a(0).func_77960_j());
-		EntityPlayerMP creative = shoot(MCreatorCamosinper.block, 3, true, false, false);
+		EntityPlayerMP creative = shoot(MCreatorCamosinper.item, 3, true, false, false);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) creative.field_70170_p.field_72996_f.get(0)).field_70251_a);
 		assertEquals(3, creative.field_71071_by.func_70301_a(5).func_190916_E());
-		assertEquals(1, shoot(MCreatorSinperrilfe.block, 0, false, true, false).field_70170_p.field_72996_f.size());
+		assertEquals(1, shoot(MCreatorSinperrilfe.item, 0, false, true, false).field_70170_p.field_72996_f.size());
 	}
 
 	@Test
 	public void riflesDoNothingInAClientWorld() {
-		for (Item rifle : new Item[]{MCreatorSinperrilfe.block, MCreatorCamosinper.block}) {
+		for (Item rifle : new Item[]{MCreatorSinperrilfe.item, MCreatorCamosinper.item}) {
 			EntityPlayerMP player = shoot(rifle, 3, false, false, true);
 			assertTrue(player.field_70170_p.field_72996_f.isEmpty() && player.field_70170_p.sounds.isEmpty());
 			assertEquals(3, player.field_71071_by.func_70301_a(5).func_190916_E());
@@ -257,7 +257,7 @@ public class OregemClientTest {
 
 	@Test
 	public void aBulletRemovesItselfOnceItLands() {
-		World world = shoot(MCreatorCamosinper.block, 1, false, false, false).field_70170_p;
+		World world = shoot(MCreatorCamosinper.item, 1, false, false, false).field_70170_p;
 		EntityArrow bullet = (EntityArrow) world.field_72996_f.get(0);
 		world.func_180501_a(new BlockPos(-8, 1, 0), MCreatorWarfaregound.block.func_176223_P(), 3);
 		bullet.func_70071_h_();
@@ -272,7 +272,7 @@ public class OregemClientTest {
 	public void bulletsAreDrawnAsTheBulletItem() {
 		for (Class<?> bullet : new Class<?>[]{MCreatorSinperrilfe.EntityArrowCustom.class, MCreatorCamosinper.EntityArrowCustom.class}) {
 			RenderSnowball<EntityArrow> render = (RenderSnowball<EntityArrow>) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(bullet);
-			assertSame(MCreatorSinperRilfebullets.block, render.func_177082_d(null).func_77973_b());
+			assertSame(MCreatorSinperRilfebullets.item, render.func_177082_d(null).func_77973_b());
 		}
 	}
 
@@ -286,12 +286,12 @@ public class OregemClientTest {
 	@Test
 	public void oresIngotsDustGemAndBulletsAreRegistered() {
 		String[] names = {"bluesharkbiteore", "bluesharkbiteingot", "yellowsunbeamore", "yellowsunbeamingot", "sunbeamdust", "yellowgem", "sinperrilfebullets"};
-		Item[] holders = {Item.func_150898_a(MCreatorBluesharkbiteore.block), MCreatorBluesharkbiteingot.block, Item.func_150898_a(MCreatorYellowsunbeamore.block),
-				MCreatorYellowsunbeamingot.block, MCreatorSunbeamdust.block, MCreatorYellowgem.block, MCreatorSinperRilfebullets.block};
+		Item[] holders = {Item.func_150898_a(MCreatorBluesharkbiteore.block), MCreatorBluesharkbiteingot.item, Item.func_150898_a(MCreatorYellowsunbeamore.block),
+				MCreatorYellowsunbeamingot.item, MCreatorSunbeamdust.item, MCreatorYellowgem.item, MCreatorSinperRilfebullets.item};
 		for (int i = 0; i < names.length; i++)
 			assertSame(item(names[i]), holders[i]);
 		assertSame(Material.field_151576_e, MCreatorBluesharkbiteore.block.field_149764_J);
 		assertSame(Material.field_151576_e, MCreatorYellowsunbeamore.block.field_149764_J);
-		assertFalse(new ItemStack(MCreatorSinperRilfebullets.block, 1).func_77984_f());
+		assertFalse(new ItemStack(MCreatorSinperRilfebullets.item, 1).func_77984_f());
 	}
 }

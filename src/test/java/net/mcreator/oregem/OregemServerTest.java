@@ -21,7 +21,7 @@ public class OregemServerTest {
 	public void modLoadsOnADedicatedServer() throws Exception {
 		Loader.load(Side.SERVER);
 		assertTrue(oregem.proxy instanceof ServerProxyoregem);
-		assertSame(MCreatorCamosinper.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("oregem:camosinper")));
+		assertSame(MCreatorCamosinper.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("oregem:camosinper")));
 		assertEquals(3, FurnaceRecipes.func_77602_a().func_77599_b().size());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(ModelLoader.LOCATIONS.isEmpty());
