@@ -29,7 +29,7 @@ public class MCreatorOrangegemsword extends Elementsoregem.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ORANGEGEMSWORD", 1, 100, 4f, 200.9f, 2)) {
 			// Reports only the "sword" tool class, whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
